@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft;
+
+public class class_10707 {
+}
